@@ -14,7 +14,7 @@ public class UiButton extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ui_button);
 
-        WebView wv = (WebView) findViewById(R.id.webview);
+        WebView wv = findViewById(R.id.webview);
         // loadData reads data not marked base64 as URL-encoded, so a literal '%' or '#' added to
         // this text would not display as typed.
         wv.loadData("<html><body>  <h2>Button</h2>\n" +

@@ -12,7 +12,7 @@ public class UiCheckbox extends AppCompatActivity {
         setContentView(R.layout.activity_ui_checkbox);
         // This relies on setContentView above; before it the webview cannot be found, and the
         // loadData call below would throw a NullPointerException.
-        WebView wv = (WebView) findViewById(R.id.webview);
+        WebView wv = findViewById(R.id.webview);
         // The \n and \t only break up the Java source. Inside <p>, HTML folds them into single
         // spaces, so the method rows render as one running paragraph, not a table.
         wv.loadData("<html><body> <h2>Android CheckBox</h2>\n" +

@@ -11,8 +11,8 @@ public class UiRadioButton extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ui_radio_button);
         // The layout must hold a WebView with id webview; any other view type under that id makes
-        // this cast throw ClassCastException.
-        WebView wv = (WebView) findViewById(R.id.webview);
+        // this assignment throw ClassCastException.
+        WebView wv = findViewById(R.id.webview);
         // The text is fixed, so nothing goes into savedInstanceState; each onCreate simply loads
         // the page again.
         wv.loadData("<html><body> <h2>Android RadioButton</h2>\n" +

@@ -17,7 +17,7 @@ public class UiToast extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ui_toast);
 
-        WebView wv = (WebView) findViewById(R.id.webview);
+        WebView wv = findViewById(R.id.webview);
         // Here the tables are real HTML rows, so they render as tables. The data goes through
         // loadData as URL-encoded text, so keep '%' and '#' out of it or pass it as base64
         // instead.

@@ -16,9 +16,9 @@ public class UiToggleButton extends AppCompatActivity {
         // install the layout.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ui_toggle_button);
-        // The cast assumes the view with id webview in activity_ui_toggle_button is a WebView; any
+        // The assignment assumes the view with id webview in activity_ui_toggle_button is a WebView; any
         // other type throws ClassCastException.
-        WebView wv = (WebView) findViewById(R.id.webview);
+        WebView wv = findViewById(R.id.webview);
         // "UTF-8" is not "base64", so the string is read as URL-encoded and a literal '%' or '#'
         // would be misread. Line breaks need tags, because HTML collapses the \n characters into
         // spaces.

@@ -23,7 +23,7 @@ public class LauncherTest {
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        ListView list = (ListView) activity.findViewById(R.id.listview);
+        ListView list = activity.findViewById(R.id.listview);
 
         String[] names = {"Button", "CheckBox", "RadioButton", "ToggleButton", "Toast"};
         Class<?>[] pages = {UiButton.class, UiCheckbox.class, UiRadioButton.class, UiToggleButton.class, UiToast.class};

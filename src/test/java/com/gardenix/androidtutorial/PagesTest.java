@@ -16,7 +16,7 @@ public class PagesTest {
 
     private static void assertShows(Class<? extends AppCompatActivity> page, String heading) {
         AppCompatActivity activity = Robolectric.setupActivity(page);
-        WebView webView = (WebView) activity.findViewById(R.id.webview);
+        WebView webView = activity.findViewById(R.id.webview);
         String html = shadowOf(webView).getLastLoadData().data;
         assertTrue(html, html.startsWith("<html><body>") && html.contains(heading));
         assertNotNull(activity.getSupportActionBar());
